@@ -531,10 +531,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			break;
 		case R.id.ib_main_close_lv_details:
 			// Closing a detail returns to the list state 2, so the next back press closes the
-			// list.
+			// list. As with Back, the main buttons stay unclickable while the list is shown.
 			WhichScreen = 2;
 			EnableDisableMoreAppsBtns(false);
-			EnableDisableMainBtns(true);
+			EnableDisableMainBtns(false);
 			rl_main_lv_details.setVisibility(View.INVISIBLE);
 			ib_main_close_lv_details.setClickable(false);
 			break;
@@ -545,7 +545,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			GoToGooglePlay("com.elvemex.wongtaisin321");
 			break;
 		case R.id.ib_chekung:
-			GoToGooglePlay("com.elvemex.wongtaisin2014init_webview");
+			GoToGooglePlay("com.elvemex.wongtaisin2014");
 			break;
 		case R.id.ib_guanyin:
 			GoToGooglePlay("com.elvemex.guanyin2014_100");

@@ -678,8 +678,8 @@ public class TestActivity extends Activity implements View.OnClickListener {
 		Log.d("Devon type_order: ",value1+"]");
 		Log.d("Devon player_type: ",value2+"]");
 
-		// The drawable name is zero-based. For example, top type 3 gives "type02".
-		String top1_typename = "type0" + String.valueOf(type_order[0]-1);
+		// Type N's icon is "type0N". For example, top type 3 gives "type03".
+		String top1_typename = "type0" + String.valueOf(type_order[0]);
 
 		int imgID = getResources().getIdentifier(top1_typename, "drawable", getPackageName());
 		iv_main_test_save.setImageResource(imgID);

@@ -1,0 +1,49 @@
+// Stand-in for the Facebook SDK's ShareLinkContent (a sharing service, not rebuilt here): holds a link post.
+package com.facebook.share.model;
+
+import android.net.Uri;
+
+public class ShareLinkContent {
+	public final String contentTitle;
+	public final String contentDescription;
+	public final Uri contentUrl;
+	public final Uri imageUrl;
+
+	private ShareLinkContent(Builder b) {
+		contentTitle = b.contentTitle;
+		contentDescription = b.contentDescription;
+		contentUrl = b.contentUrl;
+		imageUrl = b.imageUrl;
+	}
+
+	public static class Builder {
+		private String contentTitle;
+		private String contentDescription;
+		private Uri contentUrl;
+		private Uri imageUrl;
+
+		public Builder setContentTitle(String contentTitle) {
+			this.contentTitle = contentTitle;
+			return this;
+		}
+
+		public Builder setContentDescription(String contentDescription) {
+			this.contentDescription = contentDescription;
+			return this;
+		}
+
+		public Builder setContentUrl(Uri contentUrl) {
+			this.contentUrl = contentUrl;
+			return this;
+		}
+
+		public Builder setImageUrl(Uri imageUrl) {
+			this.imageUrl = imageUrl;
+			return this;
+		}
+
+		public ShareLinkContent build() {
+			return new ShareLinkContent(this);
+		}
+	}
+}
