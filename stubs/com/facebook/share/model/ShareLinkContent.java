@@ -4,10 +4,10 @@ package com.facebook.share.model;
 import android.net.Uri;
 
 public class ShareLinkContent {
-	public final String contentTitle;
-	public final String contentDescription;
-	public final Uri contentUrl;
-	public final Uri imageUrl;
+	private final String contentTitle;
+	private final String contentDescription;
+	private final Uri contentUrl;
+	private final Uri imageUrl;
 
 	private ShareLinkContent(Builder b) {
 		contentTitle = b.contentTitle;

@@ -42,8 +42,9 @@ public class LogoActivityTest {
 		App.idle(4);
 		assertEquals(null, shadowOf(logo).getNextStartedActivity());
 		App.idle(1);
-		assertEquals(MainActivity.class.getName(), shadowOf(logo).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(logo.isFinishing());
+		MainActivity main = App.open(MainActivity.class, logo);
+		assertEquals(AllConstants.lang_main_btn_name[2][0], App.text(main, R.id.tv_main_01));
 	}
 
 	@Test
