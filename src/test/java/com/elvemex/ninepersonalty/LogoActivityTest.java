@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LogoActivityTest {
 
 	static int logoRes(LogoActivity logo) {
-		return shadowOf(((ImageView) logo.findViewById(R.id.iv_logo_title)).getDrawable()).getCreatedFromResId();
+		return App.imageRes(logo.findViewById(R.id.iv_logo_title));
 	}
 
 	@Test

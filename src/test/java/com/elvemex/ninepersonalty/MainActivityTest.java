@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -14,10 +13,8 @@ import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.text.Html;
-import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 
@@ -25,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,18 +29,6 @@ public class MainActivityTest {
 	static final int[] LABELS = {R.id.tv_main_01, R.id.tv_main_02, R.id.tv_main_03, R.id.tv_main_04,
 			R.id.tv_main_05, R.id.tv_main_06, R.id.tv_main_07};
 	static final int[] MORE_APPS = {R.id.tv_ma_zg, R.id.tv_ma_gy, R.id.tv_ma_ck, R.id.tv_ma_bj, R.id.tv_support};
-
-	static int imageRes(View v) {
-		return shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId();
-	}
-
-	static void back(MainActivity main) {
-		main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-	}
-
-	static AlertDialog dialog() {
-		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
-	}
 
 	static String lastUrl(MainActivity main) {
 		return shadowOf((WebView) main.findViewById(R.id.wv)).getLastLoadedUrl();
@@ -88,12 +72,12 @@ public class MainActivityTest {
 			assertEquals(AllConstants.about_enneagram[0][0], App.text(main, R.id.tv_main_about_enneagram));
 			assertEquals(AllConstants.about_enneagram[0][2], App.text(main, R.id.tv_main_about_enneagram2));
 			assertEquals(AllConstants.about_enneagram[0][4], App.text(main, R.id.tv_main_about_enneagram3));
-			assertEquals(R.drawable.about_enneagram_pic1, imageRes(main.findViewById(R.id.iv_main_about_enneagram_resized)));
-			assertEquals(R.drawable.about_enneagram_pic2, imageRes(main.findViewById(R.id.iv_main_about_enneagram_resized1)));
+			assertEquals(R.drawable.about_enneagram_pic1, App.imageRes(main.findViewById(R.id.iv_main_about_enneagram_resized)));
+			assertEquals(R.drawable.about_enneagram_pic2, App.imageRes(main.findViewById(R.id.iv_main_about_enneagram_resized1)));
 			if (close == 0) {
 				App.click(main, R.id.ib_main_close_about_enneagram);
 			} else {
-				back(main);
+				App.back(main);
 			}
 			assertEquals(View.INVISIBLE, main.findViewById(R.id.rl_main_about_enneagram).getVisibility());
 			assertTrue(main.findViewById(R.id.ib_main_02).isClickable());
@@ -109,11 +93,11 @@ public class MainActivityTest {
 		View row = list.getAdapter().getView(3, null, list);
 		assertEquals("4", ((android.widget.TextView) row.findViewById(R.id.tv_list_nine_type_number)).getText().toString());
 		assertEquals(AllConstants.itemsEN[3].title, ((android.widget.TextView) row.findViewById(R.id.tv_list_nine_type_title)).getText().toString());
-		assertEquals(R.drawable.type04, imageRes(row.findViewById(R.id.iv_list_nine_type_row_icon)));
+		assertEquals(R.drawable.type04, App.imageRes(row.findViewById(R.id.iv_list_nine_type_row_icon)));
 
 		list.performItemClick(row, 3, 3);
 		assertEquals(View.VISIBLE, main.findViewById(R.id.rl_main_lv_details).getVisibility());
-		assertEquals(R.drawable.type04, imageRes(main.findViewById(R.id.iv_main_lv_details_icon)));
+		assertEquals(R.drawable.type04, App.imageRes(main.findViewById(R.id.iv_main_lv_details_icon)));
 		assertEquals(Html.fromHtml(AllConstants.BriefAboutTypeEN[3][0]).toString(), App.text(main, R.id.tv_main_lv_details_title));
 		assertEquals(Html.fromHtml(AllConstants.BriefAboutTypeEN[3][1]).toString(), App.text(main, R.id.tv_main_lv_details));
 
@@ -123,10 +107,10 @@ public class MainActivityTest {
 		assertEquals(View.VISIBLE, main.findViewById(R.id.rl_main_listview).getVisibility());
 		assertFalse(main.findViewById(R.id.ib_main_01).isClickable());
 		list.performItemClick(row, 8, 8);
-		back(main);
+		App.back(main);
 		assertEquals(View.INVISIBLE, main.findViewById(R.id.rl_main_lv_details).getVisibility());
 		assertFalse(main.findViewById(R.id.ib_main_01).isClickable());
-		back(main);
+		App.back(main);
 		assertEquals(View.INVISIBLE, main.findViewById(R.id.rl_main_listview).getVisibility());
 		assertTrue(main.findViewById(R.id.ib_main_01).isClickable());
 	}
@@ -158,12 +142,12 @@ public class MainActivityTest {
 		int[] pictures = {R.drawable.famous_33, R.drawable.famous_34, R.drawable.famous_35, R.drawable.famous_36};
 		for (int k = 0; k < 4; k++) {
 			assertEquals(AllConstants.famous_people[32 + k][2], App.text(main, names[k]));
-			assertEquals(pictures[k], imageRes(main.findViewById(faces[k])));
+			assertEquals(pictures[k], App.imageRes(main.findViewById(faces[k])));
 		}
 		App.click(main, R.id.ib_main_famous_close);
 		assertEquals(View.INVISIBLE, main.findViewById(R.id.rl_main_famous).getVisibility());
 		App.click(main, R.id.ib_main_05);
-		back(main);
+		App.back(main);
 		assertEquals(View.INVISIBLE, main.findViewById(R.id.rl_main_famous).getVisibility());
 	}
 
@@ -171,7 +155,7 @@ public class MainActivityTest {
 	public void myResultBeforeAnyTestSaysSo() {
 		MainActivity main = App.main(3);
 		App.click(main, R.id.ib_main_07);
-		assertEquals(AllConstants.dialog_not_take_the_test[2][1], shadowOf(dialog()).getMessage().toString());
+		assertEquals(AllConstants.dialog_not_take_the_test[2][1], shadowOf(App.dialog()).getMessage().toString());
 		assertNull(shadowOf(main).getNextStartedActivity());
 	}
 
@@ -206,11 +190,10 @@ public class MainActivityTest {
 	@Test
 	public void backOnTheMenuAsksBeforeLeaving() {
 		MainActivity main = App.main(3);
-		back(main);
+		App.back(main);
 		assertFalse(main.isFinishing());
-		assertEquals(AllConstants.dialog_main_exit[2][1], shadowOf(dialog()).getMessage().toString());
-		dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		App.idle(0);
+		assertEquals(AllConstants.dialog_main_exit[2][1], shadowOf(App.dialog()).getMessage().toString());
+		App.yesToDialog();
 		assertTrue(main.isFinishing());
 	}
 

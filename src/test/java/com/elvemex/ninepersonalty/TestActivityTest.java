@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.text.Html;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.ProgressBar;
@@ -21,7 +19,6 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TestActivityTest {
@@ -45,19 +42,6 @@ public class TestActivityTest {
 
 	static void answer(TestActivity t, int q, boolean yes) {
 		App.click(t, slot(t, yes ? "rb_test_%02d_yes" : "rb_test_%02d_no", q));
-	}
-
-	static void back(TestActivity t) {
-		t.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-	}
-
-	static AlertDialog dialog() {
-		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
-	}
-
-	static void yesToDialog() {
-		dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		App.idle(0);
 	}
 
 	/** Begin, the second year in the list, female, Continue. */
@@ -115,7 +99,7 @@ public class TestActivityTest {
 			}
 		}
 		App.click(t, R.id.btn_main_test_list_next);
-		assertTrue(shadowOf(dialog()).getMessage().toString().endsWith("\nQ3, Q7"));
+		assertTrue(shadowOf(App.dialog()).getMessage().toString().endsWith("\nQ3, Q7"));
 		assertEquals("1. ", App.text(t, R.id.tv_test_q_01));
 
 		answer(t, 3, true);
@@ -163,7 +147,7 @@ public class TestActivityTest {
 		String[][] words = AllConstants.lang_test_result;
 		assertEquals(words[2][1] + " [" + AllConstants.itemsEN[2].title + "]. " + words[2][2] + "[" + AllConstants.itemsEN[0].title
 				+ "]" + words[2][3] + " [" + AllConstants.itemsEN[6].title + "]. ", App.text(t, R.id.tv_main_test_save));
-		assertEquals(R.drawable.type03, MainActivityTest.imageRes(t.findViewById(R.id.iv_main_test_save)));
+		assertEquals(R.drawable.type03, App.imageRes(t.findViewById(R.id.iv_main_test_save)));
 		App.click(t, R.id.btn_main_test_show_bar);
 		App.idle(5);
 		assertBars(t.findViewById(R.id.lv_main_test_result));
@@ -204,7 +188,7 @@ public class TestActivityTest {
 		App.click(t, R.id.ib_main_test_detail_revert);
 		assertEquals(View.INVISIBLE, t.findViewById(R.id.rl_main_test_detail_explain).getVisibility());
 		list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-		back(t);
+		App.back(t);
 		assertEquals(View.INVISIBLE, t.findViewById(R.id.rl_main_test_detail_explain).getVisibility());
 		assertFalse(t.isFinishing());
 	}
@@ -218,23 +202,23 @@ public class TestActivityTest {
 		t = App.test(3);
 		begin(t);
 		App.click(t, R.id.ib_main_test_list_close);
-		assertEquals(AllConstants.dialog_test_exit[2][1], shadowOf(dialog()).getMessage().toString());
+		assertEquals(AllConstants.dialog_test_exit[2][1], shadowOf(App.dialog()).getMessage().toString());
 		assertFalse(t.isFinishing());
-		yesToDialog();
+		App.yesToDialog();
 		assertTrue(t.isFinishing());
 
 		t = App.test(3);
 		App.click(t, R.id.btn_main_test_begin);
-		back(t);
+		App.back(t);
 		assertFalse(t.isFinishing());
-		yesToDialog();
+		App.yesToDialog();
 		assertTrue(t.isFinishing());
 
 		t = submitted();
 		bars(t);
-		back(t);
-		assertEquals(AllConstants.dialog_test_result_exit[2][1], shadowOf(dialog()).getMessage().toString());
-		yesToDialog();
+		App.back(t);
+		assertEquals(AllConstants.dialog_test_result_exit[2][1], shadowOf(App.dialog()).getMessage().toString());
+		App.yesToDialog();
 		assertTrue(t.isFinishing());
 	}
 }
