@@ -43,9 +43,9 @@ public class ListQuestionsAdapter extends ArrayAdapter<ListQuestions>{
 		this.data = data;
 		this.tc = tc;
 		
-		// Twenty slots are filled with "Not Attempted" so the click handlers can set() by
-		// position. A click at position 20 or above throws IndexOutOfBoundsException.
-		for (int i = 0;i < 20;i++){
+		// Each row gets a slot filled with "Not Attempted", so the click handlers can set() by
+		// position and each bind reads its row's answer back.
+		for (int i = 0;i < data.length;i++){
 			
 			selectedAnswers.add("Not Attempted");
     	}
@@ -77,10 +77,9 @@ public class ListQuestionsAdapter extends ArrayAdapter<ListQuestions>{
 			holder = (ListQuestionsHolder)convertView.getTag();	        
 		}
 		
-		// Checked state is set on every bind because a recycled button keeps the state of the row
-		// it showed before. Both selected positions start at 0, so row 0 opens with yes and no
-		// both checked.
-		holder.rb_yes.setChecked(position == selectedPosition_yes);
+		// Checked state is set on every bind from the row's stored answer, because a recycled
+		// button keeps the state of the row it showed before.
+		holder.rb_yes.setChecked("yes".equals(selectedAnswers.get(position)));
 		// The tag holds the position this view is bound to now, so the listener reads the current
 		// row and not an older one.
 		holder.rb_yes.setTag(position);
@@ -91,7 +90,7 @@ public class ListQuestionsAdapter extends ArrayAdapter<ListQuestions>{
 		        selectedAnswers.set(position,"yes");
 		    }
 		});
-		holder.rb_no.setChecked(position == selectedPosition_no);
+		holder.rb_no.setChecked("no".equals(selectedAnswers.get(position)));
 		holder.rb_no.setTag(position);
 		holder.rb_no.setOnClickListener(new View.OnClickListener() {
 		    @Override

@@ -179,7 +179,10 @@ public class LogoActivity extends Activity implements View.OnClickListener{
 		handler.postDelayed(new Runnable() {
 			  @Override
 			  public void run() {
-				  StartMainActivity();
+				  // A screen the user has left opens nothing.
+				  if (!isFinishing()) {
+					  StartMainActivity();
+				  }
 			  }
 		}, which_time);
 	}
@@ -202,6 +205,12 @@ public class LogoActivity extends Activity implements View.OnClickListener{
 		ll_logo_settings = (LinearLayout)findViewById(R.id.ll_logo_settings);
     	ll_logo_settings.setVisibility(View.VISIBLE);
 	}
+	@Override
+	protected void onDestroy() {
+		datasource.close();
+		super.onDestroy();
+	}
+
 	public void initSQLiteDB(){
 		
 		datasource = new AppDataSource(this);

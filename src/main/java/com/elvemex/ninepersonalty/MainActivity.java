@@ -765,6 +765,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				.get_user_level()) - 1][4]);
 	}
 
+	@Override
+	protected void onDestroy() {
+		datasource.close();
+		super.onDestroy();
+	}
+
 	public void initSQLiteDB() {
 		datasource = new AppDataSource(this);
 		datasource.open();
@@ -991,6 +997,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// Show the ad if it's ready. Otherwise reload the ad.
 		if (mInterstitialAd != null) {
 			mInterstitialAd.show(MainActivity.this);
+			// An ad shows once, so the next one is requested at once.
+			mInterstitialAd = null;
+			loadInterstitial();
 		} else {
 			loadInterstitial();
 			Log.d("TAG", "The interstitial ad wasn't ready yet.");

@@ -392,6 +392,8 @@ public class TestActivity extends Activity implements View.OnClickListener {
 					LoadQuestions(true,false);
 					btn_main_test_list_next.setVisibility(View.VISIBLE);
 					btn_main_test_list_next.setClickable(true);
+					btn_main_test_list_submit.setVisibility(View.INVISIBLE);
+					btn_main_test_list_submit.setClickable(false);
 
 				}
 				// Page 0 has no Prev button.
@@ -643,8 +645,10 @@ public class TestActivity extends Activity implements View.OnClickListener {
 		int temp_order;
 
 		// Sorts a copy, so player_type keeps type order for the bar screen and for storage.
+		// type_order starts again from 1..9, so a second analysis sorts the same way.
 		for(int i=0;i<player_type.length;i++){
 			sorted_type[i] = player_type[i];
+			type_order[i] = i+1;
 		}
 
 		boolean flag = true;
@@ -813,6 +817,12 @@ public class TestActivity extends Activity implements View.OnClickListener {
 		// Integer division, so the ratio is truncated. For example, a width of 1080 gives 1 and a
 		// width of 480 gives 0.
 		ScreenRatio = ScreenWidth / 720;
+	}
+
+	@Override
+	protected void onDestroy() {
+		datasource.close();
+		super.onDestroy();
 	}
 
 	public void initSQLiteDB() {

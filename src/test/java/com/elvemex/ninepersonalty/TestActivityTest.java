@@ -62,6 +62,12 @@ public class TestActivityTest {
 			if (q % 10 == 0) {
 				App.click(t, q < 180 ? R.id.btn_main_test_list_next : R.id.btn_main_test_list_submit);
 			}
+			if (q == 170) {
+				// Back from the last page, Submit goes until Next returns to it.
+				App.click(t, R.id.btn_main_test_list_prev);
+				assertEquals(View.INVISIBLE, t.findViewById(R.id.btn_main_test_list_submit).getVisibility());
+				App.click(t, R.id.btn_main_test_list_next);
+			}
 		}
 		return t;
 	}
@@ -148,6 +154,10 @@ public class TestActivityTest {
 		assertEquals(words[2][1] + " [" + AllConstants.itemsEN[2].title + "]. " + words[2][2] + "[" + AllConstants.itemsEN[0].title
 				+ "]" + words[2][3] + " [" + AllConstants.itemsEN[6].title + "]. ", App.text(t, R.id.tv_main_test_save));
 		assertEquals(R.drawable.type03, App.imageRes(t.findViewById(R.id.iv_main_test_save)));
+		String first = App.text(t, R.id.tv_main_test_save);
+		App.click(t, R.id.btn_main_test_analyze);
+		App.idle(15);
+		assertEquals(first, App.text(t, R.id.tv_main_test_save));
 		App.click(t, R.id.btn_main_test_show_bar);
 		App.idle(5);
 		assertBars(t.findViewById(R.id.lv_main_test_result));
