@@ -252,7 +252,7 @@ public class LogoActivity extends Activity implements View.OnClickListener{
 	public void DetectLocale()
 	{
 		
-		sDefSystemLanguage = String.valueOf(Locale.getDefault().getLanguage());
+		sDefSystemLanguage = Locale.getDefault().getLanguage();
 		current = Resources.getSystem().getConfiguration().locale;
 		
 		Log.d("Dana check:", sDefSystemLanguage);

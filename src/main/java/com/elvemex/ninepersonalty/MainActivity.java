@@ -961,7 +961,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 */
 	public void DetectLocale() {
 
-		sDefSystemLanguage = String.valueOf(Locale.getDefault().getLanguage());
+		sDefSystemLanguage = Locale.getDefault().getLanguage();
 		current = Resources.getSystem().getConfiguration().locale;
 
 		Log.d("Dev check:", sDefSystemLanguage);

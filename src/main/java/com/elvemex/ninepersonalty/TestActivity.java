@@ -733,15 +733,15 @@ public class TestActivity extends Activity implements View.OnClickListener {
         // Converts each count out of 20 to a whole percent with integer math. For example, 13
         // gives 1300/20 = 65, and 7 gives 35.
         ListNineBars[] items = {
-                new ListNineBars(LNT[0].title, "1", Integer.parseInt(String.valueOf(player_type[0] * 100 / 20)), "type01"),
-                new ListNineBars(LNT[1].title, "2", Integer.parseInt(String.valueOf(player_type[1] * 100 / 20)), "type02"),
-                new ListNineBars(LNT[2].title, "3", Integer.parseInt(String.valueOf(player_type[2] * 100 / 20)), "type03"),
-                new ListNineBars(LNT[3].title, "4", Integer.parseInt(String.valueOf(player_type[3] * 100 / 20)), "type04"),
-                new ListNineBars(LNT[4].title, "5", Integer.parseInt(String.valueOf(player_type[4] * 100 / 20)), "type05"),
-                new ListNineBars(LNT[5].title, "6", Integer.parseInt(String.valueOf(player_type[5] * 100 / 20)), "type06"),
-                new ListNineBars(LNT[6].title, "7", Integer.parseInt(String.valueOf(player_type[6] * 100 / 20)), "type07"),
-                new ListNineBars(LNT[7].title, "8", Integer.parseInt(String.valueOf(player_type[7] * 100 / 20)), "type08"),
-                new ListNineBars(LNT[8].title, "9", Integer.parseInt(String.valueOf(player_type[8] * 100 / 20)), "type09"),
+                new ListNineBars(LNT[0].title, "1", player_type[0] * 100 / 20, "type01"),
+                new ListNineBars(LNT[1].title, "2", player_type[1] * 100 / 20, "type02"),
+                new ListNineBars(LNT[2].title, "3", player_type[2] * 100 / 20, "type03"),
+                new ListNineBars(LNT[3].title, "4", player_type[3] * 100 / 20, "type04"),
+                new ListNineBars(LNT[4].title, "5", player_type[4] * 100 / 20, "type05"),
+                new ListNineBars(LNT[5].title, "6", player_type[5] * 100 / 20, "type06"),
+                new ListNineBars(LNT[6].title, "7", player_type[6] * 100 / 20, "type07"),
+                new ListNineBars(LNT[7].title, "8", player_type[7] * 100 / 20, "type08"),
+                new ListNineBars(LNT[8].title, "9", player_type[8] * 100 / 20, "type09"),
         };
 
         ListNineBarAdapter adapter = new ListNineBarAdapter(this, R.layout.list_nine_bar_row, items,Integer.parseInt(oldplayer.get_user_level())-1);
@@ -1104,7 +1104,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
 		sv_main_test_list.smoothScrollTo(0,0);
 		// The division is integer and happens before the +0.5, so the result is the floored
 		// percent. For example, PageNo 1 gives 5, and PageNo 17 gives 1700/18 = 94.
-		Double d = Double.parseDouble(String.valueOf(((PageNo*100/18)+0.5)));
+		Double d = (PageNo*100/18)+0.5;
 		int myRoundedinToInteger = d.intValue();
 		pb_main_test_list.setProgress(myRoundedinToInteger);
 		tv_main_test_list_progress.setText(AllConstants.lang_progress[Integer.parseInt(oldplayer.get_user_level())-1][0] + ": " + String.valueOf(myRoundedinToInteger) + "%\n" +
