@@ -515,11 +515,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 			// Labels are refreshed from the new level. The more-apps titles and the web view are
 			// rebuilt too, because they were drawn with the old level.
-			String demo = "";
 			for (int i = 0; i < tv_main_index.length; i++) {
-				demo += AllConstants.lang_main_btn_name[Integer
-						.parseInt(oldplayer.get_user_level()) - 1][i]
-						+ "\n";
 				tv_main[i]
 						.setText(AllConstants.lang_main_btn_name[Integer
 								.parseInt(oldplayer.get_user_level()) - 1][i]);
@@ -629,8 +625,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		ib_main[5].setVisibility(View.INVISIBLE);
 		tv_main[5].setVisibility(View.INVISIBLE);
 		ib_main[5].setClickable(false);
-		if (oldplayer.get_user_level().equalsIgnoreCase(String.valueOf(3))) {
-		}
 
 		for (int i = 0; i < rb_main_index.length; i++) {
 			rb_main[i] = (RadioButton) findViewById(rb_main_index[i]);
@@ -742,7 +736,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * null would throw.
 	 */
 	public void EnableDisableMainBtns(Boolean a) {
-		oldplayer.get_user_level().equalsIgnoreCase(String.valueOf(3));
 		for (int i = 0; i < tv_main_index.length; i++) {
 			ib_main[i].setClickable(a);
 		}

@@ -299,9 +299,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
 		if(ShowResultOnly == 1){
 			String str = oldplayer.get_deck_color();
 			String[] separated = str.split(",");
-			String tmp ="";
 			for(int ii=0;ii<separated.length;ii++){
-				tmp = tmp + "separated["+String.valueOf(ii)+"]="+separated[ii]+"\n";
 				// Fields 0 and 1 are year and gender, and fields 2..10 fill player_type[0..8]. For
 				// example, "1990,1,12,5,..." gives player_type[0] = 12. A non-numeric field throws
 				// NumberFormatException.
