@@ -21,13 +21,13 @@ public class ListNineBarAdapter extends ArrayAdapter<ListNineBars> {
 	ListNineBars data[] = null;
 	int lang;
 
-	public ListNineBarAdapter(Context context, int rLayoutResourceId,
-			ListNineBars[] xdata, int llang) {
-		super(context, rLayoutResourceId, xdata);
-		this.layoutResourceId = rLayoutResourceId;
+	public ListNineBarAdapter(Context context, int layoutResourceId,
+			ListNineBars[] data, int lang) {
+		super(context, layoutResourceId, data);
+		this.layoutResourceId = layoutResourceId;
 		this.context = context;
-		this.data = xdata;
-		this.lang=llang;
+		this.data = data;
+		this.lang=lang;
 	}
 
 	@Override
@@ -59,17 +59,17 @@ public class ListNineBarAdapter extends ArrayAdapter<ListNineBars> {
 			holder = (ListNineBarHolder)row.getTag();
 		}
 
-		ListNineBars xlistNineBars = data[position];  
+		ListNineBars listNineBars = data[position];  
 		int imageResource = 0;
 		// Finds the drawable by name; a name with no drawable gives 0.
-		imageResource = getContext().getResources().getIdentifier(xlistNineBars.type_img_name, "drawable", getContext().getPackageName());       
+		imageResource = getContext().getResources().getIdentifier(listNineBars.type_img_name, "drawable", getContext().getPackageName());       
 		holder.imgView.setImageResource(imageResource);  		
 		// The value is shown as a percent, e.g. 40 gives "Title [40%]", and it also sets the bar's
 		// progress.
-		holder.txtTitle.setText(xlistNineBars.type_title+" ["+String.valueOf(xlistNineBars.type_value)+"%]");
+		holder.txtTitle.setText(listNineBars.type_title+" ["+String.valueOf(listNineBars.type_value)+"%]");
 		// Cleared on every bind so a recycled row keeps no old text.
 		holder.txtNumber.setText(""); 				
-		holder.pBar.setProgress(xlistNineBars.type_value);
+		holder.pBar.setProgress(listNineBars.type_value);
 		holder.txtDot.setText("");
 		holder.txtBtn.setText(AllConstants.lang_detail_btn[lang]);
 

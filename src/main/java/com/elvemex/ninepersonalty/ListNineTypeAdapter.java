@@ -20,13 +20,13 @@ public class ListNineTypeAdapter extends ArrayAdapter<ListNineType> {
 	ListNineType data[] = null;
 	int tc;
 
-	public ListNineTypeAdapter(Context context, int rLayoutResourceId,
-			ListNineType[] xdata, int ttc) {
-		super(context, rLayoutResourceId, xdata);
-		this.layoutResourceId = rLayoutResourceId;
+	public ListNineTypeAdapter(Context context, int layoutResourceId,
+			ListNineType[] data, int tc) {
+		super(context, layoutResourceId, data);
+		this.layoutResourceId = layoutResourceId;
 		this.context = context;
-		this.data = xdata;
-		this.tc=ttc;
+		this.data = data;
+		this.tc=tc;
 	}
 
 	@Override
@@ -53,12 +53,12 @@ public class ListNineTypeAdapter extends ArrayAdapter<ListNineType> {
 			holder = (ListNineTypeHolder)row.getTag();
 		}
 
-		ListNineType xlistNineType = data[position];
+		ListNineType listNineType = data[position];
 		// Position 0 loads "type01"; a name with no drawable gives 0.
 		int imageResource = getContext().getResources().getIdentifier("type0"+String.valueOf(position+1), "drawable", getContext().getPackageName());
 		holder.imgView.setImageResource(imageResource);
 		holder.txtNumber.setText(String.valueOf(position+1));
-		holder.txtTitle.setText(xlistNineType.title);
+		holder.txtTitle.setText(listNineType.title);
 
 		return row;
 	}

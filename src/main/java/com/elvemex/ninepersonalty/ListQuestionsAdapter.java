@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * records each row's answer in selectedAnswers by position.
  */
 public class ListQuestionsAdapter extends ArrayAdapter<ListQuestions>{
-	private ListQuestions[] data = null;;
+	private ListQuestions[] data = null;
 	private LayoutInflater mLayoutInflater;
 	private int layoutResourceId;
     private Context context;

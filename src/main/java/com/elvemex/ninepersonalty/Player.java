@@ -51,7 +51,7 @@ public class Player {
 	}
 	
 	public void set_user_id(long tmp_user_id) {
-		this.user_id  = tmp_user_id;;
+		this.user_id  = tmp_user_id;
 	}
 	
 	public String get_user_last_login() {
@@ -78,7 +78,7 @@ public class Player {
 	 * The value is stored as given with no check, so range rules are left to the callers.
 	 */
 	public void set_user_level(String tmp_user_level) {
-		this.user_level = tmp_user_level;;
+		this.user_level = tmp_user_level;
 	}
 	
 	public String get_user_level_progress() {

@@ -1061,7 +1061,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
 	 * flag clears the page's answers to "99", and the load flag restores saved ones. Both read and
 	 * write at the current PageNo.
 	 */
-	public void LoadQuestions(Boolean String_load_answer,Boolean String_reset_answer){
+	public void LoadQuestions(Boolean load_answer,Boolean reset_answer){
 
 		ListQuestions[] LQ = AllConstants.Question_List_EN;
 		String from = String.valueOf(1+(PageNo*10));
@@ -1080,11 +1080,11 @@ public class TestActivity extends Activity implements View.OnClickListener {
 		for(int i=0;i<tv_test.length;i++){
 			// clearCheck fires the group listener with id -1. That matches no case, so the stored
 			// answer is untouched until the "99" written below.
-			if(String_reset_answer){
+			if(reset_answer){
 				rg_test[i].clearCheck();
 				Q180_answers[i+(PageNo*10)]="99";
 			}
-			if(String_load_answer){
+			if(load_answer){
 				Log.d("Devon@load_answer","i="+String.valueOf(i)+" PageNo*10+i="+String.valueOf(PageNo*10+i)+" Q180_answers[PageNo*10+i]="+Q180_answers[PageNo*10+i]);
 				// Only completed pages are loaded this way, so every value here is "0" or "1".
 				// Anything other than "1" checks the No button. Checking a button fires the
