@@ -155,12 +155,9 @@ public class TestActivityTest {
 				+ "]" + words[2][3] + " [" + AllConstants.itemsEN[6].title + "]. ", App.text(t, R.id.tv_main_test_save));
 		assertEquals(R.drawable.type03, App.imageRes(t.findViewById(R.id.iv_main_test_save)));
 		String first = App.text(t, R.id.tv_main_test_save);
-		App.click(t, R.id.btn_main_test_analyze);
-		App.idle(15);
+		ListView list = bars(t);
 		assertEquals(first, App.text(t, R.id.tv_main_test_save));
-		App.click(t, R.id.btn_main_test_show_bar);
-		App.idle(5);
-		assertBars(t.findViewById(R.id.lv_main_test_result));
+		assertBars(list);
 	}
 
 	@Test
